@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2's Item (class_1792) and its Settings (class_1793), written for this
+// mod; not the game's code.
+package net.minecraft;
+
+public class class_1792 {
+	private final class_1761 group;
+
+	public class_1792(class_1793 settings) {
+		this.group = settings.group;
+	}
+
+	public class_1761 getGroup() {
+		return group;
+	}
+
+	public static class class_1793 {
+		private class_1761 group;
+
+		public class_1793 method_7892(class_1761 group) {
+			this.group = group;
+			return this;
+		}
+	}
+}
